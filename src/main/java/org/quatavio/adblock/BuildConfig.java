@@ -1,0 +1,6 @@
+package org.quatavio.adblock;
+
+public final class BuildConfig {
+
+    public static final boolean DEBUG = false;
+}
